@@ -2,6 +2,7 @@ package com.biz.ai.util;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.amqp.rabbit.annotation.Queue;
 import org.springframework.amqp.rabbit.annotation.RabbitHandler;
 import org.springframework.amqp.rabbit.annotation.RabbitListener;
 import org.springframework.stereotype.Component;
@@ -15,10 +16,10 @@ public class Receiver {
      * array.
      */
     @RabbitHandler
-    @RabbitListener(queues = "hello")
+    @RabbitListener(queuesToDeclare = @Queue("hello"))
     public void process(byte[] pictureId) {
         log.info("receive the message ，start to process with thread");
-        log.info(pictureId.toString());
+        log.info(new String(pictureId));
 
     }
 }
